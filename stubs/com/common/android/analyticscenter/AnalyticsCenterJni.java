@@ -1,6 +1,9 @@
 // Stand-in for the analytics SDK's centre.
 package com.common.android.analyticscenter;
 
+import android.content.Context;
+import android.util.Log;
+
 public class AnalyticsCenterJni {
 	private static final AnalyticsCenterJni instance = new AnalyticsCenterJni();
 	private Boolean debug;
@@ -10,7 +13,7 @@ public class AnalyticsCenterJni {
 	public void setDebugMode(boolean debug) { this.debug = debug; }
 	public void setPlateform(int plateform) { this.plateform = plateform; }
 
-	public void startSession(android.content.Context context, int appId) {
-		android.util.Log.i("AnalyticsCenter", "session " + appId + " platform " + plateform + " debug " + debug);
+	public void startSession(Context context, int appId) {
+		Log.i("AnalyticsCenter", "session " + appId + " platform " + plateform + " debug " + debug);
 	}
 }

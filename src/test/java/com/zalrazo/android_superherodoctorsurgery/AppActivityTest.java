@@ -9,7 +9,7 @@ public class AppActivityTest {
 		ShadowLog.stream = System.out;
 		org.robolectric.Robolectric.buildActivity(AppActivity.class).setup();
 		String log = ShadowLog.getLogs().toString();
-		org.junit.Assert.assertTrue(log, log.contains("'setup 29 debug false'")
+		org.junit.Assert.assertTrue(log.contains("'setup 29 debug false'")
 				&& log.contains("'session 7 platform 32 debug false'") && log.contains("'platform 32 debug false event true'"));
 	}
 }

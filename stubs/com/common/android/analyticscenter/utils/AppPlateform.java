@@ -1,6 +1,8 @@
 // Stand-in for the analytics SDK's running environment.
 package com.common.android.analyticscenter.utils;
 
+import android.util.Log;
+
 public class AppPlateform {
-	public static void setPlateform(int plateform) { android.util.Log.i("AppPlateform", "environment " + plateform); }
+	public static void setPlateform(int plateform) { Log.i("AppPlateform", "plateform " + plateform); }
 }
