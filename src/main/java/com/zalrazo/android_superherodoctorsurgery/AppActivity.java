@@ -1,6 +1,5 @@
 package com.zalrazo.android_superherodoctorsurgery;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -48,11 +47,9 @@ public class AppActivity extends Cocos2dxActivity {
 		// 32 is kept only when the package lookup throws.
 		int platformCode = 32;
 		try {
-			ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-			Bundle bundle = ai.metaData;
 			// A missing PlatformCode key makes getInt return 0, not the default 32, so neither IAP
 			// branch runs.
-			platformCode = bundle.getInt("PlatformCode");
+			platformCode = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData.getInt("PlatformCode");
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -73,8 +70,8 @@ public class AppActivity extends Cocos2dxActivity {
 		return !getDebugMode();
     }
 	
-	public void setGooglePlayIAP() {};
+	public void setGooglePlayIAP() {}
 	
-	public void setAmazonIAP() {};
+	public void setAmazonIAP() {}
 	
 }
