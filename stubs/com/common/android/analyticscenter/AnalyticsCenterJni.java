@@ -7,13 +7,13 @@ import android.util.Log;
 public class AnalyticsCenterJni {
 	private static final AnalyticsCenterJni instance = new AnalyticsCenterJni();
 	private Boolean debug;
-	private int plateform;
+	private int platform;
 
 	public static AnalyticsCenterJni getInstace() { return instance; }
 	public void setDebugMode(boolean debug) { this.debug = debug; }
-	public void setPlateform(int plateform) { this.plateform = plateform; }
+	public void setPlateform(int platform) { this.platform = platform; }
 
 	public void startSession(Context context, int appId) {
-		Log.i("AnalyticsCenter", "session " + appId + " platform " + plateform + " debug " + debug);
+		Log.i("AnalyticsCenter", "session " + appId + " platform " + platform + " debug " + debug);
 	}
 }

@@ -4,5 +4,5 @@ package com.common.android.analyticscenter.utils;
 import android.util.Log;
 
 public class AppPlateform {
-	public static void setPlateform(int plateform) { Log.i("AppPlateform", "plateform " + plateform); }
+	public static void setPlateform(int platform) { Log.i("AppPlateform", "platform " + platform); }
 }
